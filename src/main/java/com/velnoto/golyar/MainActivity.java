@@ -10,9 +10,6 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-import unnamed.MethodCallRouter;
-import unnamed.StringMatcher;
-
 public final class MainActivity extends FlutterFragmentActivity {
    private MethodChannel methodChannel;
    private final String CHANNEL;

@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.velnoto.golyar.MainActivity;
+package com.velnoto.golyar;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;

@@ -1,4 +1,4 @@
-package unnamed;
+package com.velnoto.golyar;
 
 import java.util.Objects;
 
