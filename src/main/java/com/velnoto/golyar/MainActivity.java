@@ -112,7 +112,7 @@ public final class MainActivity extends FlutterFragmentActivity {
       super.configureFlutterEngine(flutterEngine);
       // This channel name must match the one used on the Dart side.
       this.methodChannel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), this.CHANNEL);
-      this.methodChannel.setMethodCallHandler(new MethodCallRouter(this, 23));
+      this.methodChannel.setMethodCallHandler(new MethodCallRouter(this));
    }
 
    public MainActivity() {

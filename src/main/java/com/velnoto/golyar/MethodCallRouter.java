@@ -7,9 +7,7 @@ import io.flutter.plugin.common.MethodChannel;
 public final class MethodCallRouter implements MethodChannel.MethodCallHandler {
    private final MainActivity activity;
 
-   // The route id names the activity method a call goes to; 23, the only one that the activity
-   // passes, is MainActivity.dispatchMethodCall.
-   public MethodCallRouter(MainActivity activity, int routeId) {
+   public MethodCallRouter(MainActivity activity) {
       this.activity = activity;
    }
 
