@@ -71,7 +71,7 @@ public final class MainActivity extends FlutterFragmentActivity {
             }
 
             try {
-               Intent deepLinkIntent = new Intent("android.intent.action.VIEW");
+               Intent deepLinkIntent = new Intent(Intent.ACTION_VIEW);
                deepLinkIntent.setData(Uri.parse("bazaar://login"));
                // Restricting the intent to the Bazaar package keeps any other app that handles the
                // bazaar scheme from receiving the login link.
